@@ -1,0 +1,34 @@
+package com.cydezo.for_;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.text.util.Linkify;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class ActivityDes2 extends Activity {
+
+	TextView textView2;
+	AdView adView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_des2);
+		adView = (AdView) this.findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+		adView.loadAd(adRequest);
+
+		textView2 = (TextView) findViewById(R.id.textdes2);
+
+		textView2.setMovementMethod(new ScrollingMovementMethod());
+
+		Linkify.addLinks(textView2, Linkify.ALL);
+
+	}
+
+}
