@@ -18,12 +18,12 @@ public class ActivityDes3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des3);
 
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		adView.loadAd(adRequest);
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 
